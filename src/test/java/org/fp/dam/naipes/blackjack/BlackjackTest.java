@@ -32,7 +32,7 @@ class BlackjackTest {
 		for(int i = 0; i < 200; i++) {
 			blackjack.repartir();
 			String[] mesa = blackjack.toString().split("\n");
-			assertEquals(1, mesa[1].split(":")[2].split("\\+").length - 1);
+			assertEquals(2, mesa[1].split(":")[2].split("\\+").length);
 			assertEquals(valor(mesa[1]) < 21, blackjack.manoEnCurso());
 			while(blackjack.manoEnCurso() && valor(mesa[1]) < 17) {
 				blackjack.pedir();
