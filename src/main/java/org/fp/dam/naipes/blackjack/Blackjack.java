@@ -113,7 +113,7 @@ public class Blackjack {
 
 			
 			// Checked in this order: a player bust loses first. A dealer blackjack beats a
-			// player's 21 that is not a blackjack.
+			// player's 21 that is not a blackjack, and a player blackjack beats a dealer's 21 that is not.
 			if(vj > 21								//Si j se pasa
 					|| (crupier.blackjack() && !jugador.blackjack())  //Si c tiene blackjack y j no
 					|| (vc < 22 && vc > vj))		//Si c no se pasa y tiene más puntos que j
@@ -121,6 +121,7 @@ public class Blackjack {
 				sb.append("La banca gana\n");
 			}
 			else if(vc > 21						//Si c se pasa	
+					|| (jugador.blackjack() && !crupier.blackjack())  //Si j tiene blackjack y c no
 					|| vj > vc)					//Si j tiene más puntos que c
 			{
 				sb.append("El jugador gana\n");

@@ -59,4 +59,19 @@ class BlackjackTest {
 			}
 		}
 	}
+
+	@Test
+	void blackjackGanaAlVeintiunoDeTresCartas() throws Exception {
+		// Hands are dealt until the player has a blackjack and the dealer draws to 21.
+		Blackjack blackjack = new Blackjack();
+		String[] mesa;
+		do {
+			blackjack.repartir();
+			if(blackjack.manoEnCurso()) {
+				blackjack.plantarse();
+			}
+			mesa = blackjack.toString().split("\n");
+		} while(!mesa[1].endsWith(":blackjack") || !mesa[0].endsWith(":21"));
+		assertEquals("El jugador gana", mesa[2]);
+	}
 }
